@@ -1,0 +1,22 @@
+package app.settings;
+
+import android.app.Activity;
+import android.support.v7.app.AppCompatDelegate;
+
+public final class ThemeManager {
+    public static void applyTheme(final Activity activity) {
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        final String theme = AppHelper.getString("THEME", "default");
+        // Requires initPrefs first, or theme is null. An unrecognized value leaves the activity's
+        // current theme in place.
+        if (theme.equalsIgnoreCase("default")) {
+            activity.setTheme(app.resources.ResourceIds.StyleIds.AppTheme);
+        } else if (theme.equalsIgnoreCase("light")) {
+            activity.setTheme(app.resources.ResourceIds.StyleIds.LightTheme);
+        } else if (theme.equalsIgnoreCase("dark")) { activity.setTheme(app.resources.ResourceIds.StyleIds.DarkTheme); }
+    }
+
+    public static void setThemePref(final Object theme) {
+        AppHelper.putPref("THEME", theme);
+    }
+}
