@@ -12,10 +12,10 @@ import android.preference.PreferenceScreen
 import android.preference.TwoStatePreference
 import android.support.v7.app.ActionBar
 import android.support.v7.app.AppCompatActivity
+import app.settings.AppHelper
+import app.settings.LocaleManager
+import app.settings.ThemeManager
 import cmp.apps.service.ServiceManager
-import common.lib.util.Prefs
-import common.lib.util.ThemeUtils
-import common.lib.util.Utils
 
 class SettingFragment : PreferenceFragment() {
     /**
@@ -25,19 +25,19 @@ class SettingFragment : PreferenceFragment() {
     private val clickListener: Preference.OnPreferenceClickListener = object : Preference.OnPreferenceClickListener {
         override fun onPreferenceClick(preference: Preference): Boolean {
             if (preference.key == keyAbout) {
-                Utils.showDialog(activity, 0, String.format(getString(R.string.version_code), getString(R.string.version)))
+                AppHelper.showDialog(activity, 0, String.format(getString(R.string.version_code), getString(R.string.version)))
                 return true
             } else if (preference.key == keyHelp) {
-                Utils.openPage(activity as Context, 3)
+                AppHelper.showWebDialog(activity as Context, 3)
                 return true
             } else if (preference.key == keyDonate) {
-                Utils.donate(activity)
+                AppHelper.showDonate<Any>(activity)
                 return true
             } else if (preference.key == keyChange) {
-                Utils.openPage(activity as Context, 2)
+                AppHelper.showWebDialog(activity as Context, 2)
                 return true
             } else if (preference.key == keyCredit) {
-                Utils.openPage(activity as Context, 5)
+                AppHelper.showWebDialog(activity as Context, 5)
                 return true
             } else if (preference.key == keyConfig) {
                 val actionBar: ActionBar? = (activity as AppCompatActivity).getSupportActionBar()
@@ -59,13 +59,13 @@ class SettingFragment : PreferenceFragment() {
     private val changeListener: Preference.OnPreferenceChangeListener = object : Preference.OnPreferenceChangeListener {
         override fun onPreferenceChange(preference: Preference, `object`: Any?): Boolean {
             if (preference.key == keyLang) {
-                Prefs.saveLang(`object`)
+                LocaleManager.setLang(`object`)
                 // Reopening the settings activity makes the newly saved language take effect on
                 // all strings.
-                Utils.openActivity(activity, SettingActivity::class.java)
+                AppHelper.finishAndStart(activity, SettingActivity::class.java)
                 return true
             } else if (preference.key == keyTheme) {
-                ThemeUtils.setTheme(`object`)
+                ThemeManager.setThemePref(`object`)
                 // Recreating the activity is what applies the new theme, since a theme cannot be
                 // swapped on a running activity.
                 activity.recreate()
@@ -74,7 +74,7 @@ class SettingFragment : PreferenceFragment() {
                 // isChecked still holds the value from before this change, because the framework
                 // applies the new value only after the listener returns true; an unchecked box
                 // here means the user is switching the service on.
-                if (!enablePreference.isChecked) {
+                if (enablePreference.isChecked) {
                     ServiceManager.stop(activity as Context)
                 } else {
                     ServiceManager.start(activity as Context)
@@ -91,15 +91,15 @@ class SettingFragment : PreferenceFragment() {
                     schedulePreference.setEnabled(true)
                     timeoutPreference.setEnabled(true)
                 }
-                Utils.savePref("MODE", `object`)
+                AppHelper.putPref("MODE", `object`)
                 // Rebuilds the entries from ServiceManager.getMode(), so the value saved just
                 // above must already be stored before this call.
                 setupModePreference()
             } else if (preference.key == keySchedule) {
-                Utils.savePref("SCHEDULETIME", `object`)
+                AppHelper.putPref("SCHEDULETIME", `object`)
                 setupSchedulePreference()
             } else if (preference.key == keyTimeout) {
-                Utils.savePref("TIMEOUTTIME", `object`)
+                AppHelper.putPref("TIMEOUTTIME", `object`)
                 setupTimeoutPreference()
             } else if (preference.key == keyStayTimeout) {
                 return true
@@ -150,10 +150,10 @@ class SettingFragment : PreferenceFragment() {
      */
     private fun updateSummaries() {
         aboutScreen.setSummary(String.format(getString(R.string.about_msg), *arrayOf<Any>(getString(R.string.developer), String.format(getString(R.string.version_code), getString(R.string.version)))))
-        langPreference.setSummary(String.format(getString(R.string.pref_lang_summary), *arrayOf<Any>(Utils.currentEntry(langPreference))))
-        modePreference.setSummary(String.format(getString(R.string.pref_mode_summary), *arrayOf<Any>(Utils.currentEntry(modePreference))))
-        schedulePreference.setSummary(String.format(getString(R.string.pref_schedule_time_summary), *arrayOf<Any>(Utils.currentEntry(schedulePreference))))
-        timeoutPreference.setSummary(String.format(getString(R.string.pref_timeout_time_summary), *arrayOf<Any>(Utils.currentEntry(timeoutPreference))))
+        langPreference.setSummary(String.format(getString(R.string.pref_lang_summary), *arrayOf<Any>(AppHelper.getEntryText(langPreference))))
+        modePreference.setSummary(String.format(getString(R.string.pref_mode_summary), *arrayOf<Any>(AppHelper.getEntryText(modePreference))))
+        schedulePreference.setSummary(String.format(getString(R.string.pref_schedule_time_summary), *arrayOf<Any>(AppHelper.getEntryText(schedulePreference))))
+        timeoutPreference.setSummary(String.format(getString(R.string.pref_timeout_time_summary), *arrayOf<Any>(AppHelper.getEntryText(timeoutPreference))))
     }
 
     /**
@@ -161,15 +161,15 @@ class SettingFragment : PreferenceFragment() {
      * and timeout helpers below follow the same pattern.
      */
     private fun setupModePreference() {
-        Utils.setEntries(modePreference, resources.getStringArray(R.array.mode_value), ServiceManager.getMode())
+        AppHelper.setListPreferenceValue(modePreference, resources.getStringArray(R.array.mode_value), ServiceManager.getMode())
     }
 
     private fun setupSchedulePreference() {
-        Utils.setEntries(schedulePreference, resources.getStringArray(R.array.schedule_value), ServiceManager.getScheduleTime())
+        AppHelper.setListPreferenceValue(schedulePreference, resources.getStringArray(R.array.schedule_value), ServiceManager.getScheduleTime())
     }
 
     private fun setupTimeoutPreference() {
-        Utils.setEntries(timeoutPreference, resources.getStringArray(R.array.timeout_value), ServiceManager.getTimeoutTime())
+        AppHelper.setListPreferenceValue(timeoutPreference, resources.getStringArray(R.array.timeout_value), ServiceManager.getTimeoutTime())
     }
 
     /**
@@ -210,7 +210,7 @@ class SettingFragment : PreferenceFragment() {
         stayTimeoutPreference = findPreference(keyStayTimeout) as CheckBoxPreference
 
         // Setup language entries and action bar
-        Utils.setEntries(langPreference, resources.getStringArray(R.array.lang_value), Prefs.getLang())
+        AppHelper.setListPreferenceValue(langPreference, resources.getStringArray(R.array.lang_value), LocaleManager.getLang())
         val actionBar: ActionBar? = (activity as AppCompatActivity).getSupportActionBar()
         if (actionBar != null) {
             actionBar.setTitle(R.string.title)
@@ -236,7 +236,7 @@ class SettingFragment : PreferenceFragment() {
 
         // Get data
         ServiceManager.setup(activity as Context)
-        enablePreference.setChecked(Utils.isEnabled())
+        enablePreference.setChecked(AppHelper.isServiceEnabled())
 
         // Set schedulePreference
         var str = ServiceManager.getMode()!!
