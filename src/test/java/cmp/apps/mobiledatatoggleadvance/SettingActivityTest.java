@@ -8,17 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
-import android.preference.PreferenceManager;
 import android.preference.PreferenceScreen;
 import android.preference.TwoStatePreference;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -208,21 +203,6 @@ public class SettingActivityTest extends AppTestCase {
         assertEquals(DataService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
     }
 
-    static <T extends View> T find(final View view, final Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                final T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     private PreferenceFragment fragment() {
         return (PreferenceFragment) controller.get().getFragmentManager().findFragmentById(android.R.id.content);
     }
@@ -239,19 +219,6 @@ public class SettingActivityTest extends AppTestCase {
     private void tapInConfig(final String key) {
         tap("config");
         tap((PreferenceScreen) pref("config"), key);
-    }
-
-    /** Taps the row of the preference in the screen's list, as a finger does. */
-    private static void tap(final PreferenceScreen screen, final String key) {
-        final ListAdapter rows = screen.getRootAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            if (key.equals(((Preference) rows.getItem(i)).getKey())) {
-                screen.onItemClick(null, null, i, i);
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + key);
     }
 
     /** Picks an entry in the list dialog that the last tap opened. */
