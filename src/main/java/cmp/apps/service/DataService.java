@@ -69,11 +69,6 @@ public class DataService extends Service {
     }
 
     @Override
-    public int onStartCommand(final Intent intent, final int flags, final int startId) {
-        return START_STICKY;
-    }
-
-    @Override
     public IBinder onBind(final Intent intent) {
         return null;
     }
