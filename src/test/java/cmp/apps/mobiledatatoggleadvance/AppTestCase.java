@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.Preference;
+import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.preference.PreferenceScreen;
 import android.view.View;
@@ -51,6 +52,11 @@ public abstract class AppTestCase {
         final Context context = RuntimeEnvironment.getApplication();
         final Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return Robolectric.buildActivity(SettingActivity.class, intent).setup();
+    }
+
+    /** The settings screen that SettingActivity shows. */
+    protected static PreferenceFragment settings(final SettingActivity activity) {
+        return (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
     }
 
     protected static SharedPreferences prefs() {

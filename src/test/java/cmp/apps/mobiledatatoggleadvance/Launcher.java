@@ -2,7 +2,6 @@ package cmp.apps.mobiledatatoggleadvance;
 
 import android.preference.ListPreference;
 import android.preference.Preference;
-import android.preference.PreferenceFragment;
 import android.preference.PreferenceGroup;
 import android.preference.TwoStatePreference;
 
@@ -18,8 +17,7 @@ public class Launcher extends AppTestCase {
     public void start() {
         final SettingActivity activity = launch().get();
         System.out.println("Action bar: " + activity.getSupportActionBar().getTitle());
-        final PreferenceFragment fragment = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
-        print(fragment.getPreferenceScreen(), "");
+        print(settings(activity).getPreferenceScreen(), "");
     }
 
     private static void print(final PreferenceGroup group, final String indent) {

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.Preference;
-import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
 import android.preference.TwoStatePreference;
 import android.webkit.WebView;
@@ -186,15 +185,19 @@ public class SettingActivityTest extends AppTestCase {
         controller = launch();
         tap(key);
         final Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(title, ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals(title, text(dialog, android.support.v7.appcompat.R.id.alertTitle));
         assertEquals(url, shadowOf(find(dialog.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
     }
 
     private static void assertDialog(final String title, final String message) {
         final Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(title, ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
-        assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(title, text(dialog, android.support.v7.appcompat.R.id.alertTitle));
+        assertEquals(message, text(dialog, android.R.id.message));
+    }
+
+    private static String text(final Dialog dialog, final int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static void assertServiceRestarted() {
@@ -203,16 +206,12 @@ public class SettingActivityTest extends AppTestCase {
         assertEquals(DataService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
     }
 
-    private PreferenceFragment fragment() {
-        return (PreferenceFragment) controller.get().getFragmentManager().findFragmentById(android.R.id.content);
-    }
-
     private Preference pref(final String key) {
-        return fragment().findPreference(key);
+        return settings(controller.get()).findPreference(key);
     }
 
     private void tap(final String key) {
-        tap(fragment().getPreferenceScreen(), key);
+        tap(settings(controller.get()).getPreferenceScreen(), key);
     }
 
     /** Opens the config screen, then taps the preference in it. */

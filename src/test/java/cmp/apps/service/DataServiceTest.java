@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,7 +28,7 @@ public class DataServiceTest extends AppTestCase {
     @Test
     public void serviceSwitchOnTheScreenDrivesTheRadio() {
         final SettingActivity activity = launch().get();
-        tap(((PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content)).getPreferenceScreen(), "SERVICE");
+        tap(settings(activity).getPreferenceScreen(), "SERVICE");
         Robolectric.buildService(DataService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         screen(Intent.ACTION_SCREEN_OFF);
         assertFalse(radio.isDataOn());
