@@ -63,7 +63,7 @@ public final class AppHelper {
 
     public static String getString(final String key, final String defValue) {
         if (prefs != null) return prefs.getString(key, defValue);
-        return null;
+        return defValue;
     }
 
     public static <T> void showDonate(final Activity activity) {

@@ -27,8 +27,6 @@ public final class LocaleManager {
     public static String getLang() { return AppHelper.getString(LANG, "system"); }
 
     public static void applyLocale(final Context context) {
-        // Requires AppHelper.initPrefs to have run first; otherwise lang is null and equals
-        // throws.
         final String lang = AppHelper.getString(LocaleManager.LANG, LocaleManager.LANG_SYSTEM);
         final Resources resources = context.getResources();
         final Configuration configuration = resources.getConfiguration();

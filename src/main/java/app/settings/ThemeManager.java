@@ -7,8 +7,7 @@ public final class ThemeManager {
     public static void applyTheme(final Activity activity) {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         final String theme = AppHelper.getString("THEME", "default");
-        // Requires initPrefs first, or theme is null. An unrecognized value leaves the activity's
-        // current theme in place.
+        // An unrecognized value leaves the activity's current theme in place.
         if (theme.equalsIgnoreCase("default")) {
             activity.setTheme(app.resources.ResourceIds.StyleIds.AppTheme);
         } else if (theme.equalsIgnoreCase("light")) {

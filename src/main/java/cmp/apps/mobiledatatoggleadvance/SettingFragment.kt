@@ -251,10 +251,10 @@ class SettingFragment : PreferenceFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // On a successful result for request 264 the service is stopped and the switch is shown as
+        // On a successful result for request 264 the service is started and the switch is shown as
         // on.
         if (requestCode == 264 && resultCode == Activity.RESULT_OK) {
-            ServiceManager.stop(activity as Context)
+            ServiceManager.start(activity as Context)
             enablePreference.setChecked(true)
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -83,6 +84,16 @@ public class SettingActivityTest extends AppTestCase {
         assertFalse(prefs().getBoolean("SERVICE", true));
         assertEquals(DataService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
         assertNull(app.getNextStartedService());
+    }
+
+    @Test
+    public void grantedRequestStartsTheServiceWithTheSwitchOn() {
+        controller = launch();
+        settings(controller.get()).onActivityResult(264, Activity.RESULT_OK, null);
+        assertTrue(((TwoStatePreference) pref("SERVICE")).isChecked());
+        final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(DataService.class.getName(), app.getNextStartedService().getComponent().getClassName());
+        assertNull(app.getNextStoppedService());
     }
 
     @Test
