@@ -66,7 +66,7 @@ public final class AppHelper {
         return defValue;
     }
 
-    public static <T> void showDonate(final Activity activity) {
+    public static void showDonate(final Activity activity) {
         showDialog(activity, 1, null);
     }
 

@@ -1,7 +1,6 @@
 package cmp.apps.mobiledatatoggleadvance
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.preference.CheckBoxPreference
@@ -28,16 +27,16 @@ class SettingFragment : PreferenceFragment() {
                 AppHelper.showDialog(activity, 0, String.format(getString(R.string.version_code), getString(R.string.version)))
                 return true
             } else if (preference.key == keyHelp) {
-                AppHelper.showWebDialog(activity as Context, 3)
+                AppHelper.showWebDialog(activity, 3)
                 return true
             } else if (preference.key == keyDonate) {
-                AppHelper.showDonate<Any>(activity)
+                AppHelper.showDonate(activity)
                 return true
-            } else if (preference.key == keyChange) {
-                AppHelper.showWebDialog(activity as Context, 2)
+            } else if (preference.key == keyChangelog) {
+                AppHelper.showWebDialog(activity, 2)
                 return true
             } else if (preference.key == keyCredit) {
-                AppHelper.showWebDialog(activity as Context, 5)
+                AppHelper.showWebDialog(activity, 5)
                 return true
             } else if (preference.key == keyConfig) {
                 val actionBar: ActionBar? = (activity as AppCompatActivity).getSupportActionBar()
@@ -57,15 +56,15 @@ class SettingFragment : PreferenceFragment() {
      * the keys read from resources in onActivityCreated.
      */
     private val changeListener: Preference.OnPreferenceChangeListener = object : Preference.OnPreferenceChangeListener {
-        override fun onPreferenceChange(preference: Preference, `object`: Any?): Boolean {
+        override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
             if (preference.key == keyLang) {
-                LocaleManager.setLang(`object`)
+                LocaleManager.setLang(newValue)
                 // Reopening the settings activity makes the newly saved language take effect on
                 // all strings.
                 AppHelper.finishAndStart(activity, SettingActivity::class.java)
                 return true
             } else if (preference.key == keyTheme) {
-                ThemeManager.setThemePref(`object`)
+                ThemeManager.setThemePref(newValue)
                 // Recreating the activity is what applies the new theme, since a theme cannot be
                 // swapped on a running activity.
                 activity.recreate()
@@ -75,31 +74,31 @@ class SettingFragment : PreferenceFragment() {
                 // applies the new value only after the listener returns true; an unchecked box
                 // here means the user is switching the service on.
                 if (enablePreference.isChecked) {
-                    ServiceManager.stop(activity as Context)
+                    ServiceManager.stop(activity)
                 } else {
-                    ServiceManager.start(activity as Context)
+                    ServiceManager.start(activity)
                 }
                 return true
             } else if (preference.key == keyMode) {
                 // "screenon" mode makes the schedule and timeout choices meaningless, so both are
                 // greyed out; the same rule is applied at start-up in onActivityCreated and the
                 // two must stay in step.
-                if (`object` == "screenon") {
+                if (newValue == "screenon") {
                     schedulePreference.setEnabled(false)
                     timeoutPreference.setEnabled(false)
                 } else {
                     schedulePreference.setEnabled(true)
                     timeoutPreference.setEnabled(true)
                 }
-                AppHelper.putPref("MODE", `object`)
+                AppHelper.putPref("MODE", newValue)
                 // Rebuilds the entries from ServiceManager.getMode(), so the value saved just
                 // above must already be stored before this call.
                 setupModePreference()
             } else if (preference.key == keySchedule) {
-                AppHelper.putPref("SCHEDULETIME", `object`)
+                AppHelper.putPref("SCHEDULETIME", newValue)
                 setupSchedulePreference()
             } else if (preference.key == keyTimeout) {
-                AppHelper.putPref("TIMEOUTTIME", `object`)
+                AppHelper.putPref("TIMEOUTTIME", newValue)
                 setupTimeoutPreference()
             } else if (preference.key == keyStayTimeout) {
                 return true
@@ -109,10 +108,10 @@ class SettingFragment : PreferenceFragment() {
             // do not trigger this restart.
             updateSummaries()
             // Restart also
-            ServiceManager.start(activity as Context)
-            ServiceManager.stop(activity as Context)
+            ServiceManager.start(activity)
+            ServiceManager.stop(activity)
             // Returning false makes the framework discard the new value, so the mode, schedule and
-            // timeout choices are persisted only through the savePref calls above, never by the
+            // timeout choices are persisted only through the putPref calls above, never by the
             // preference itself.
             return false // service reload ,settings not save
         }
@@ -135,7 +134,7 @@ class SettingFragment : PreferenceFragment() {
     private lateinit var keyTheme: String
     private lateinit var keyAbout: String
     private lateinit var keyHelp: String
-    private lateinit var keyChange: String
+    private lateinit var keyChangelog: String
     private lateinit var keyCredit: String
     private lateinit var keyDonate: String
     private lateinit var keyService: String
@@ -149,11 +148,11 @@ class SettingFragment : PreferenceFragment() {
      * stored values or entries.
      */
     private fun updateSummaries() {
-        aboutScreen.setSummary(String.format(getString(R.string.about_msg), *arrayOf<Any>(getString(R.string.developer), String.format(getString(R.string.version_code), getString(R.string.version)))))
-        langPreference.setSummary(String.format(getString(R.string.pref_lang_summary), *arrayOf<Any>(AppHelper.getEntryText(langPreference))))
-        modePreference.setSummary(String.format(getString(R.string.pref_mode_summary), *arrayOf<Any>(AppHelper.getEntryText(modePreference))))
-        schedulePreference.setSummary(String.format(getString(R.string.pref_schedule_time_summary), *arrayOf<Any>(AppHelper.getEntryText(schedulePreference))))
-        timeoutPreference.setSummary(String.format(getString(R.string.pref_timeout_time_summary), *arrayOf<Any>(AppHelper.getEntryText(timeoutPreference))))
+        aboutScreen.setSummary(String.format(getString(R.string.about_msg), getString(R.string.developer), String.format(getString(R.string.version_code), getString(R.string.version))))
+        langPreference.setSummary(String.format(getString(R.string.pref_lang_summary), AppHelper.getEntryText(langPreference)))
+        modePreference.setSummary(String.format(getString(R.string.pref_mode_summary), AppHelper.getEntryText(modePreference)))
+        schedulePreference.setSummary(String.format(getString(R.string.pref_schedule_time_summary), AppHelper.getEntryText(schedulePreference)))
+        timeoutPreference.setSummary(String.format(getString(R.string.pref_timeout_time_summary), AppHelper.getEntryText(timeoutPreference)))
     }
 
     /**
@@ -184,7 +183,7 @@ class SettingFragment : PreferenceFragment() {
         keyTheme = getString(R.string.key_theme)
         keyAbout = getString(R.string.key_about)
         keyHelp = getString(R.string.key_help)
-        keyChange = getString(R.string.key_changelog)
+        keyChangelog = getString(R.string.key_changelog)
         keyDonate = getString(R.string.key_donate)
         keyService = getString(R.string.key_service)
         keyMode = getString(R.string.key_mode)
@@ -200,7 +199,7 @@ class SettingFragment : PreferenceFragment() {
         enablePreference = findPreference(keyService) as TwoStatePreference
         aboutScreen = findPreference(keyAbout) as PreferenceScreen
         helpScreen = findPreference(keyHelp) as PreferenceScreen
-        changelogScreen = findPreference(keyChange) as PreferenceScreen
+        changelogScreen = findPreference(keyChangelog) as PreferenceScreen
         donateScreen = findPreference(keyDonate) as PreferenceScreen
         modePreference = findPreference(keyMode) as ListPreference
         configScreen = findPreference(keyConfig) as PreferenceScreen
@@ -235,12 +234,11 @@ class SettingFragment : PreferenceFragment() {
         configScreen.setOnPreferenceClickListener(clickListener)
 
         // Get data
-        ServiceManager.setup(activity as Context)
+        ServiceManager.setup(activity)
         enablePreference.setChecked(AppHelper.isServiceEnabled())
 
         // Set schedulePreference
-        var str = ServiceManager.getMode()!!
-        if (str == "screenon") {
+        if (ServiceManager.getMode() == "screenon") {
             schedulePreference.setEnabled(false)
             timeoutPreference.setEnabled(false)
         } else {
@@ -254,7 +252,7 @@ class SettingFragment : PreferenceFragment() {
         // On a successful result for request 264 the service is started and the switch is shown as
         // on.
         if (requestCode == 264 && resultCode == Activity.RESULT_OK) {
-            ServiceManager.start(activity as Context)
+            ServiceManager.start(activity)
             enablePreference.setChecked(true)
         }
     }
@@ -263,6 +261,4 @@ class SettingFragment : PreferenceFragment() {
         super.onCreate(savedInstanceState)
         addPreferencesFromResource(R.xml.setting)
     }
-
-    companion object
 }
