@@ -25,21 +25,20 @@ public final class AppHelper {
         return defValue;
     }
 
-    // i: 2 changelog, 3 how to use, 5 credits
-    private static String getPageUrl(final int i, final String language) {
+    // page: 2 changelog, 3 how to use, 5 credits
+    private static String getPageUrl(final int page, final String language) {
         String pageUrl = "file:///android_asset/";
-        if (i == 3) {
+        if (page == 3) {
             pageUrl += "howtouse/howtouse";
 
-        } else if (i == 2) {
+        } else if (page == 2) {
             pageUrl += "changelog/changelog";
 
-        } else if (i == 5) {
+        } else if (page == 5) {
             pageUrl += "credit/credit";
         }
 
         String lang = language;
-        final String fileAppendix = ".html";
         if (lang != null) {
             // "system" becomes the device locale string. For example, "zh_CN" matches a suffix
             // below, but "en_US" matches none, because only the exact "en" does.
@@ -53,7 +52,7 @@ public final class AppHelper {
             else if (lang.equals(LocaleManager.LANG_ZH_HK)) pageUrl += "_zh-rHK";
         }
 
-        pageUrl += fileAppendix;
+        pageUrl += ".html";
         return pageUrl;
     }
 
@@ -83,37 +82,37 @@ public final class AppHelper {
         if (prefs == null) { prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE); }
     }
 
-    public static void showWebDialog(final Context context, final int i) {
+    public static void showWebDialog(final Context context, final int page) {
         String url = "";
-        final WebView wv = new WebView(context);
+        final WebView webView = new WebView(context);
 
         int dialogTitle = 0;
 
-        if (i == 2) {
+        if (page == 2) {
             dialogTitle = StringIds.changelog_title;
-            url = getPageUrl(i, getString("LANG", LocaleManager.LANG_SYSTEM));
-        } else if (i == 3) {
+            url = getPageUrl(page, getString("LANG", LocaleManager.LANG_SYSTEM));
+        } else if (page == 3) {
             dialogTitle = StringIds.howtouse_title;
-            url = getPageUrl(i, getString("LANG", LocaleManager.LANG_SYSTEM));
-        } else if (i == 5) {
+            url = getPageUrl(page, getString("LANG", LocaleManager.LANG_SYSTEM));
+        } else if (page == 5) {
             dialogTitle = StringIds.credit_title;
-            url = getPageUrl(i, getString("LANG", LocaleManager.LANG_SYSTEM));
+            url = getPageUrl(page, getString("LANG", LocaleManager.LANG_SYSTEM));
         }
 
-        wv.loadUrl(url);
+        webView.loadUrl(url);
         // Links clicked in the page load in the same WebView.
-        wv.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView v, final String url) {
                 v.loadUrl(url);
                 return true;
             }
         });
-        final LinearLayout l = new LinearLayout(context);
-        l.setPadding(10, 20, 10, 0);
-        l.addView(wv);
+        final LinearLayout layout = new LinearLayout(context);
+        layout.setPadding(10, 20, 10, 0);
+        layout.addView(webView);
 
-        new AlertDialog.Builder(context).setTitle(dialogTitle).setView(l).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(context).setTitle(dialogTitle).setView(layout).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(final DialogInterface dialog, final int which) {}
         }).show();
@@ -151,13 +150,12 @@ public final class AppHelper {
     }
 
     /**
-     * Ends on the index of the first case-insensitive match in vs, or on index 0 when nothing
-     * matches. An empty vs leaves the selection unchanged.
+     * Ends on the index of the first case-insensitive match in values, or on index 0 when nothing
+     * matches. An empty values leaves the selection unchanged.
      */
-    public static void setListPreferenceValue(final ListPreference list, final String[] vs, final String setTo) {
-        for (int i = 0; i < vs.length; i++) {
-            final String p = vs[i];
-            if (p.equalsIgnoreCase(setTo)) {
+    public static void setListPreferenceValue(final ListPreference list, final String[] values, final String setTo) {
+        for (int i = 0; i < values.length; i++) {
+            if (values[i].equalsIgnoreCase(setTo)) {
                 list.setValueIndex(i);
                 break;
             } else
