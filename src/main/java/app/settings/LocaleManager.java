@@ -24,10 +24,10 @@ public final class LocaleManager {
     public static final String LANG_ZH_HK = "zh_HK";
     private static final String LANG = "LANG";
 
-    public static String getLang() { return AppHelper.getString(LANG, "system"); }
+    public static String getLang() { return AppHelper.getString(LANG, LANG_SYSTEM); }
 
     public static void applyLocale(final Context context) {
-        final String lang = AppHelper.getString(LocaleManager.LANG, LocaleManager.LANG_SYSTEM);
+        final String lang = AppHelper.getString(LANG, LANG_SYSTEM);
         final Resources resources = context.getResources();
         final Configuration configuration = resources.getConfiguration();
         final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
