@@ -2,7 +2,6 @@ package android.arch.util.collection;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 public class IterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
@@ -66,8 +65,7 @@ public class IterableMap<K, V> implements Iterable<Map.Entry<K, V>> {
         // Listeners are notified before the node is unlinked, so they can still follow its prev
         // and next links to reposition.
         if (!listeners.isEmpty()) {
-            final Set<Listener<K, V>> llisteners = listeners.keySet();
-            for (final Listener<K, V> llistener : llisteners) { llistener.onNodeRemoved(toRemove); }
+            for (final Listener<K, V> listener : listeners.keySet()) { listener.onNodeRemoved(toRemove); }
         }
 
         if (toRemove.prev != null)
