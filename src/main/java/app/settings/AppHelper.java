@@ -90,13 +90,13 @@ public final class AppHelper {
 
         if (page == 2) {
             dialogTitle = StringIds.changelog_title;
-            url = getPageUrl(page, getString("LANG", LocaleManager.LANG_SYSTEM));
+            url = getPageUrl(page, LocaleManager.getLang());
         } else if (page == 3) {
             dialogTitle = StringIds.howtouse_title;
-            url = getPageUrl(page, getString("LANG", LocaleManager.LANG_SYSTEM));
+            url = getPageUrl(page, LocaleManager.getLang());
         } else if (page == 5) {
             dialogTitle = StringIds.credit_title;
-            url = getPageUrl(page, getString("LANG", LocaleManager.LANG_SYSTEM));
+            url = getPageUrl(page, LocaleManager.getLang());
         }
 
         webView.loadUrl(url);
